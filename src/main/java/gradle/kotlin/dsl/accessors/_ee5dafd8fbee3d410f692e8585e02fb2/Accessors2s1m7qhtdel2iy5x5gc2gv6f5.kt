@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._ee5dafd8fbee3d410f692e8585e02fb2
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `check` task.
+ */
+val org.gradle.api.tasks.TaskContainer.`check`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+    get() = named<org.gradle.api.DefaultTask>("check")

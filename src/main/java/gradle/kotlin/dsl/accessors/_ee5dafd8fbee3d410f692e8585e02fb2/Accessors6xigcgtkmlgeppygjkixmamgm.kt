@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors._ee5dafd8fbee3d410f692e8585e02fb2
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Lazy handle; resolving it throws if "commonMainApiDependenciesMetadata" is not in the container.
+ */
+public val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`commonMainApiDependenciesMetadata`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("commonMainApiDependenciesMetadata")

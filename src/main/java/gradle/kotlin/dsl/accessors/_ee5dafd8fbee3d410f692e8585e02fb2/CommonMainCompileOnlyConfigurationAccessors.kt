@@ -1,0 +1,144 @@
+package gradle.kotlin.dsl.accessors._ee5dafd8fbee3d410f692e8585e02fb2
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: Any): Dependency? =
+    add("commonMainCompileOnly", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "commonMainCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "commonMainCompileOnly", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "commonMainCompileOnly", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+@Suppress("extension_shadowed_by_member")
+fun DependencyHandler.`commonMainCompileOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "commonMainCompileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'commonMainCompileOnly' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+@Suppress("extension_shadowed_by_member")
+fun <T : ModuleDependency> DependencyHandler.`commonMainCompileOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("commonMainCompileOnly", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'commonMainCompileOnly' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`commonMainCompileOnly`(constraintNotation: Any): DependencyConstraint? =
+    add("commonMainCompileOnly", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'commonMainCompileOnly' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`commonMainCompileOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("commonMainCompileOnly", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'commonMainCompileOnly' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added, can be a String in {@code "group:name:version:classifier@extension"} format,
+ *         a group of {@link Map} containing artifact properties, a {@link PublishArtifact} instance or
+ *         a task instance{@code "group:name:version:classifier@extension"} format. String and Map notations are converted to a file
+ *         artifact dependency.
+ *
+ * @return The artifact.
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`commonMainCompileOnly`(artifactNotation: Any): PublishArtifact =
+    add("commonMainCompileOnly", artifactNotation)
+
+/**
+ * Adds an artifact to the 'commonMainCompileOnly' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added, can be a String in {@code "group:name:version:classifier@extension"} format,
+ *         a group of {@link Map} containing artifact properties, a {@link PublishArtifact} instance or
+ *         a task instance{@code "group:name:version:classifier@extension"} format. String and Map notations are converted to a file
+ *         artifact dependency.
+ *
+ * @param configureAction expression to use to configure the publish artifact.
+ * @return The artifact.
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun ArtifactHandler.`commonMainCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("commonMainCompileOnly", artifactNotation, configureAction)
