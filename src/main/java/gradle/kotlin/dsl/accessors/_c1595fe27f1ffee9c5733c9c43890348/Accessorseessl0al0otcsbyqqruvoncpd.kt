@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c1595fe27f1ffee9c5733c9c43890348
 
 import org.gradle.api.Action
@@ -8,7 +10,6 @@ import org.gradle.api.reporting.ReportingExtension
 /**
  * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
-@Generated
 inline val ReportingExtension.`ext`: ExtraPropertiesExtension
     get() =
         (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
@@ -16,6 +17,5 @@ inline val ReportingExtension.`ext`: ExtraPropertiesExtension
 /**
  * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
-@Generated
 fun ReportingExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -96,7 +96,7 @@ fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraint
  * Adds a constraint to the 'kotlinNativeCompilerPluginClasspath' configuration with a version, where it would be used, and configures it.
  */
 fun DependencyConstraintHandler.`kotlinNativeCompilerPluginClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
-    add("kotlinNativeCompilerPluginClasspath", constraintNotation, Action<DependencyConstraint> { block(this) })
+    add("kotlinNativeCompilerPluginClasspath", constraintNotation, Action<DependencyConstraint> { block(it) })
 
 
 /**
@@ -110,4 +110,4 @@ fun ArtifactHandler.`kotlinNativeCompilerPluginClasspath`(artifactNotation: Any)
  * Adds an artifact to the 'kotlinNativeCompilerPluginClasspath' configuration and configures it.
  */
 fun ArtifactHandler.`kotlinNativeCompilerPluginClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
-    add("kotlinNativeCompilerPluginClasspath", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(this) })
+    add("kotlinNativeCompilerPluginClasspath", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(it) })

@@ -94,7 +94,7 @@ fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any): Dependen
  * Adds a constraint to the 'metadataApi' configuration with a version, where it would be used, and configures it.
  */
 fun DependencyConstraintHandler.`metadataApi`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
-    add("metadataApi", constraintNotation, Action<DependencyConstraint> { block(this) })
+    add("metadataApi", constraintNotation, Action<DependencyConstraint> { block(it) })
 
 
 /**
@@ -108,4 +108,4 @@ fun ArtifactHandler.`metadataApi`(artifactNotation: Any): PublishArtifact =
  * Adds an artifact to the 'metadataApi' configuration and configures it.
  */
 fun ArtifactHandler.`metadataApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
-    add("metadataApi", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(this) })
+    add("metadataApi", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(it) })

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._c1ba73a42c9f0eba31a6716d7a3b18c5
 
 import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
@@ -9,7 +11,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("allSourceSetsCompileDependenciesMetadata", dependencyNotation)
 
@@ -19,7 +20,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependen
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The configured dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>
@@ -35,7 +35,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependen
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(
     dependencyNotation: org.gradle.api.provider.Provider<*>,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>
@@ -52,7 +51,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependen
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(
     dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>
@@ -75,7 +73,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependen
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The configured dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(
     group: String,
     name: String,
@@ -97,7 +94,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependen
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`allSourceSetsCompileDependenciesMetadata`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -112,7 +108,6 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
  * @param constraintNotation the dependency constraint notation
  * @return the added dependency constraint
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`allSourceSetsCompileDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
     add("allSourceSetsCompileDependenciesMetadata", constraintNotation)
 
@@ -122,7 +117,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`allSourceSetsCompi
  * @param block the block to use to configure the dependency constraint
  * @return the added dependency constraint
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`allSourceSetsCompileDependenciesMetadata`(
     constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
@@ -135,7 +129,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`allSourceSetsCompi
  * @param artifactNotation the notation of the artifact to add
  * @return the published artifact
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`allSourceSetsCompileDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
     val artifact = add("allSourceSetsCompileDependenciesMetadata", artifactNotation)
     return artifact
@@ -148,7 +141,6 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`allSourceSetsCompileDependenci
  * @param configureAction the configuration to be used to configure the artifact
  * @return the published artifact
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`allSourceSetsCompileDependenciesMetadata`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit

@@ -92,7 +92,7 @@ inline fun DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetada
     add("commonMainIntransitiveDependenciesMetadata", constraintNotation)
 
 @Suppress("unused", "nothing_to_inline")
-inline fun DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("commonMainIntransitiveDependenciesMetadata", constraintNotation, block)
 
 @Suppress("unused")
@@ -103,5 +103,5 @@ inline fun ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifact
  * configureAction is applied to the artifact as it is added to this configuration.
  */
 @Suppress("unused", "nothing_to_inline")
-inline fun ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("commonMainIntransitiveDependenciesMetadata", artifactNotation, configureAction)

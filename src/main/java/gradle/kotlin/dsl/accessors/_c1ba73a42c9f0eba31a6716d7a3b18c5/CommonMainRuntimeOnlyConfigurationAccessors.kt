@@ -82,7 +82,7 @@ inline fun DependencyConstraintHandler.`commonMainRuntimeOnly`(constraintNotatio
  * The block configures the constraint that add creates for this configuration.
  */
 @Suppress("unused", "nothing_to_inline")
-inline fun DependencyConstraintHandler.`commonMainRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun DependencyConstraintHandler.`commonMainRuntimeOnly`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("commonMainRuntimeOnly", constraintNotation, block)
 
 @Suppress("unused")
@@ -90,5 +90,5 @@ inline fun ArtifactHandler.`commonMainRuntimeOnly`(artifactNotation: Any): Publi
     add("commonMainRuntimeOnly", artifactNotation)
 
 @Suppress("unused", "nothing_to_inline")
-inline fun ArtifactHandler.`commonMainRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun ArtifactHandler.`commonMainRuntimeOnly`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("commonMainRuntimeOnly", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c1ba73a42c9f0eba31a6716d7a3b18c5
 
 import org.gradle.api.Action
@@ -17,24 +19,19 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnly`(dependencyNotation: Any): Dependency? = add("commonTestRuntimeOnly", dependencyNotation)
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "commonTestRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@Generated
 public inline fun DependencyHandler.`commonTestRuntimeOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "commonTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 }
 
-@Generated
 public inline fun DependencyHandler.`commonTestRuntimeOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "commonTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 }
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnly`(
     group: String,
     name: String,
@@ -46,28 +43,23 @@ public fun DependencyHandler.`commonTestRuntimeOnly`(
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "commonTestRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@Generated
 public fun <T : ModuleDependency> DependencyHandler.`commonTestRuntimeOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration(dependency)
     add("commonTestRuntimeOnly", dependency)
     return dependency
 }
 
-@Generated
 public fun DependencyConstraintHandler.`commonTestRuntimeOnly`(constraintNotation: Any): DependencyConstraint? =
     add("commonTestRuntimeOnly", constraintNotation)
 
-@Generated
 public fun DependencyConstraintHandler.`commonTestRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("commonTestRuntimeOnly", constraintNotation, block)
 
-@Generated
 public fun ArtifactHandler.`commonTestRuntimeOnly`(artifactNotation: Any): PublishArtifact {
     val artifact = add("commonTestRuntimeOnly", artifactNotation)
     return artifact
 }
 
-@Generated
 public fun ArtifactHandler.`commonTestRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
     val artifact = add("commonTestRuntimeOnly", artifactNotation, configureAction)
     return artifact

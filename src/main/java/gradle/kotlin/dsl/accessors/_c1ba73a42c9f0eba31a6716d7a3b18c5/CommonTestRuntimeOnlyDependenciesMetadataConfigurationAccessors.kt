@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._c1ba73a42c9f0eba31a6716d7a3b18c5
 
 import org.gradle.api.Action
@@ -17,25 +19,20 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation)
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>):
     ExternalModuleDependency = addDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@Generated
 public inline fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 }
 
-@Generated
 public inline fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 }
 
-@Generated
 public fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(
     group: String,
     name: String,
@@ -47,28 +44,23 @@ public fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(
 ): ExternalModuleDependency = addExternalModuleDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", group, name, version, configuration, classifier, ext,
         dependencyConfiguration)
 
-@Generated
 public fun <T : ModuleDependency> DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration(dependency)
     add("commonTestRuntimeOnlyDependenciesMetadata", dependency)
     return dependency
 }
 
-@Generated
 public fun DependencyConstraintHandler.`commonTestRuntimeOnlyDependenciesMetadata`(constraintNotation: Any): DependencyConstraint? =
     add("commonTestRuntimeOnlyDependenciesMetadata", constraintNotation)
 
-@Generated
 public fun DependencyConstraintHandler.`commonTestRuntimeOnlyDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("commonTestRuntimeOnlyDependenciesMetadata", constraintNotation, block)
 
-@Generated
 public fun ArtifactHandler.`commonTestRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
     val artifact = add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation)
     return artifact
 }
 
-@Generated
 public fun ArtifactHandler.`commonTestRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
     val artifact = add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
     return artifact
