@@ -8,5 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
-
+    /**
+     * The `org.jetbrains.kotlin` plugin group.
+     */
+    val `kotlin`: OrgJetbrainsKotlinPluginGroup
+        get() = OrgJetbrainsKotlinPluginGroup(plugins)
 }

@@ -8,5 +8,21 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
+    /**
+     * The `org.gradle` plugin group.
+     */
+    val `gradle`: OrgGradlePluginGroup
+        get() = OrgGradlePluginGroup(plugins)
 
+    /**
+     * The `org.jetbrains` plugin group.
+     */
+    val `jetbrains`: OrgJetbrainsPluginGroup
+        get() = OrgJetbrainsPluginGroup(plugins)
 }
+
+/**
+ * The `org` plugin group.
+ */
+val PluginDependenciesSpec.`org`: OrgPluginGroup
+    get() = OrgPluginGroup(this)
