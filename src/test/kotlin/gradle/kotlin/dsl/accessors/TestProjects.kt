@@ -1,6 +1,8 @@
 package gradle.kotlin.dsl.accessors
 
 import org.gradle.api.Action
+import org.gradle.api.NamedDomainObjectCollection
+import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.Project
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
@@ -53,4 +55,13 @@ fun assertExt(owner: Any, read: ExtraPropertiesExtension, configure: (Action<Ext
     assertSame(own, read)
     configure { it.set("answer", 42) }
     assertEquals(42, own.get("answer"))
+}
+
+
+/**
+ * Checks that each provider, given by the accessor of that name, holds [container]'s own element
+ * of that name.
+ */
+fun assertProvides(container: NamedDomainObjectCollection<*>, vararg providers: Pair<String, NamedDomainObjectProvider<*>>) {
+    providers.forEach { (name, provider) -> assertSame(container.getByName(name), provider.get(), name) }
 }

@@ -2,9 +2,11 @@ package gradle.kotlin.dsl.accessors._713fc6c5385d8617313e849a68a8999d
 
 import gradle.kotlin.dsl.accessors.assertExt
 import gradle.kotlin.dsl.accessors.assertExtension
+import gradle.kotlin.dsl.accessors.assertProvides
 import gradle.kotlin.dsl.accessors.jvmProject
 import gradle.kotlin.dsl.accessors.multiplatformProject
 import gradle.kotlin.dsl.accessors.registered
+import org.gradle.api.InvalidUserDataException
 import org.gradle.api.UnknownDomainObjectException
 import org.gradle.api.reporting.ReportingExtension
 import org.gradle.api.tasks.SourceSetContainer
@@ -56,5 +58,36 @@ class JvmScriptAccessorsTest {
         val bare = ProjectBuilder.builder().build()
         bare.extensions.add("testing", "not a testing extension")
         assertThrows<ClassCastException> { bare.testing }
+    }
+
+    @Test
+    fun `configuration accessors give the project's own configurations`() {
+        assertProvides(
+            project.configurations,
+            "testKotlinScriptDefExtensions" to project.configurations.testKotlinScriptDefExtensions,
+            "runtimeOnly" to project.configurations.runtimeOnly,
+            "api" to project.configurations.api,
+            "kotlinScriptDefExtensions" to project.configurations.kotlinScriptDefExtensions,
+            "signatures" to project.configurations.signatures,
+            "testKotlinScriptDef" to project.configurations.testKotlinScriptDef
+        )
+    }
+
+    @Test
+    fun `task accessors give the project's own tasks`() {
+        assertProvides(
+            project.tasks,
+            "processTestResources" to project.tasks.processTestResources,
+            "buildKotlinToolingMetadata" to project.tasks.buildKotlinToolingMetadata,
+            "classes" to project.tasks.classes
+        )
+    }
+
+    @Test
+    fun `an unregistered configuration or a task of another type throws`() {
+        val bare = ProjectBuilder.builder().build()
+        assertThrows<UnknownDomainObjectException> { bare.configurations.testKotlinScriptDefExtensions }
+        bare.tasks.register("processTestResources")
+        assertThrows<InvalidUserDataException> { bare.tasks.processTestResources }
     }
 }

@@ -1,9 +1,14 @@
 package gradle.kotlin.dsl.accessors._c1ba73a42c9f0eba31a6716d7a3b18c5
 
 import gradle.kotlin.dsl.accessors.assertExt
+import gradle.kotlin.dsl.accessors.assertProvides
 import gradle.kotlin.dsl.accessors.multiplatformProject
+import org.gradle.api.InvalidUserDataException
+import org.gradle.api.UnknownDomainObjectException
 import org.gradle.api.reporting.ReportingExtension
+import org.gradle.testfixtures.ProjectBuilder
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 
 /**
  * The accessors of the multiplatform script's package `_c1ba73a…`, on a multiplatform project.
@@ -16,5 +21,33 @@ class MultiplatformScriptAccessorsTest {
     fun `ext of the reporting extension`() {
         val reporting = project.extensions.getByType(ReportingExtension::class.java)
         assertExt(reporting, reporting.ext) { reporting.ext(it) }
+    }
+
+    @Test
+    fun `configuration accessors give the project's own configurations`() {
+        listOf("metadataImplementation").forEach { project.configurations.create(it) }
+        assertProvides(
+            project.configurations,
+            "commonTestCompileOnlyDependenciesMetadata" to project.configurations.commonTestCompileOnlyDependenciesMetadata,
+            "metadataImplementation" to project.configurations.metadataImplementation
+        )
+    }
+
+    @Test
+    fun `task accessors give the project's own tasks`() {
+        assertProvides(
+            project.tasks,
+            "allMetadataJar" to project.tasks.allMetadataJar,
+            "buildKotlinToolingMetadata" to project.tasks.buildKotlinToolingMetadata,
+            "metadataMainClasses" to project.tasks.metadataMainClasses
+        )
+    }
+
+    @Test
+    fun `an unregistered configuration or a task of another type throws`() {
+        val bare = ProjectBuilder.builder().build()
+        assertThrows<UnknownDomainObjectException> { bare.configurations.commonTestCompileOnlyDependenciesMetadata }
+        bare.tasks.register("allMetadataJar")
+        assertThrows<InvalidUserDataException> { bare.tasks.allMetadataJar }
     }
 }

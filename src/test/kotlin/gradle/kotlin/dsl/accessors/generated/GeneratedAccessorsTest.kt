@@ -2,9 +2,11 @@ package gradle.kotlin.dsl.accessors.generated
 
 import gradle.kotlin.dsl.accessors.assertExt
 import gradle.kotlin.dsl.accessors.assertExtension
+import gradle.kotlin.dsl.accessors.assertProvides
 import gradle.kotlin.dsl.accessors.jvmProject
 import gradle.kotlin.dsl.accessors.multiplatformProject
 import gradle.kotlin.dsl.accessors.registered
+import org.gradle.api.InvalidUserDataException
 import org.gradle.api.UnknownDomainObjectException
 import org.gradle.testfixtures.ProjectBuilder
 import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependency
@@ -46,5 +48,37 @@ class GeneratedAccessorsTest {
         assertThrows<UnknownDomainObjectException> { bare.base }
         assertThrows<UnknownDomainObjectException> { bare.java {} }
         assertThrows<ClassCastException> { jvmProject().kotlin }
+    }
+
+    @Test
+    fun `configuration accessors give the project's own configurations`() {
+        listOf("metadataCompileOnly").forEach { project.configurations.create(it) }
+        assertProvides(
+            project.configurations,
+            "commonMainImplementation" to project.configurations.commonMainImplementation,
+            "commonMainImplementationDependenciesMetadata" to project.configurations.commonMainImplementationDependenciesMetadata,
+            "commonMainRuntimeOnly" to project.configurations.commonMainRuntimeOnly,
+            "commonTestImplementation" to project.configurations.commonTestImplementation,
+            "commonTestImplementationDependenciesMetadata" to project.configurations.commonTestImplementationDependenciesMetadata,
+            "metadataCompileOnly" to project.configurations.metadataCompileOnly
+        )
+    }
+
+    @Test
+    fun `task accessors give the project's own tasks`() {
+        assertProvides(
+            project.tasks,
+            "buildDependents" to project.tasks.buildDependents,
+            "clean" to project.tasks.clean,
+            "metadataSourcesJar" to project.tasks.metadataSourcesJar
+        )
+    }
+
+    @Test
+    fun `an unregistered configuration or a task of another type throws`() {
+        val bare = ProjectBuilder.builder().build()
+        assertThrows<UnknownDomainObjectException> { bare.configurations.commonMainImplementation }
+        bare.tasks.register("clean")
+        assertThrows<InvalidUserDataException> { bare.tasks.clean }
     }
 }

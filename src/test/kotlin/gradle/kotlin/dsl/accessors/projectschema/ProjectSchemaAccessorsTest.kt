@@ -2,9 +2,11 @@ package gradle.kotlin.dsl.accessors.projectschema
 
 import gradle.kotlin.dsl.accessors.assertExt
 import gradle.kotlin.dsl.accessors.assertExtension
+import gradle.kotlin.dsl.accessors.assertProvides
 import gradle.kotlin.dsl.accessors.jvmProject
 import gradle.kotlin.dsl.accessors.multiplatformProject
 import gradle.kotlin.dsl.accessors.registered
+import org.gradle.api.InvalidUserDataException
 import org.gradle.api.UnknownDomainObjectException
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.tasks.SourceSetContainer
@@ -58,5 +60,35 @@ class ProjectSchemaAccessorsTest {
         val bare = ProjectBuilder.builder().build()
         bare.extensions.add("kotlinTestRegistry", "not a registry")
         assertThrows<ClassCastException> { bare.kotlinTestRegistry }
+    }
+
+    @Test
+    fun `configuration accessors give the project's own configurations`() {
+        assertProvides(
+            project.configurations,
+            "commonMainApi" to project.configurations.commonMainApi,
+            "commonMainApiDependenciesMetadata" to project.configurations.commonMainApiDependenciesMetadata,
+            "commonTestApiDependenciesMetadata" to project.configurations.commonTestApiDependenciesMetadata,
+            "commonTestCompileOnly" to project.configurations.commonTestCompileOnly,
+            "default" to project.configurations.`default`,
+            "kotlinKlibCommonizerClasspath" to project.configurations.kotlinKlibCommonizerClasspath
+        )
+    }
+
+    @Test
+    fun `task accessors give the project's own tasks`() {
+        assertProvides(
+            project.tasks,
+            "assemble" to project.tasks.assemble,
+            "compileKotlinMetadata" to project.tasks.compileKotlinMetadata
+        )
+    }
+
+    @Test
+    fun `an unregistered configuration or a task of another type throws`() {
+        val bare = ProjectBuilder.builder().build()
+        assertThrows<UnknownDomainObjectException> { bare.configurations.commonMainApi }
+        bare.tasks.register("compileKotlinMetadata")
+        assertThrows<InvalidUserDataException> { bare.tasks.compileKotlinMetadata }
     }
 }
