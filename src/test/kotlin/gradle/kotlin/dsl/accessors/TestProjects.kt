@@ -4,6 +4,7 @@ import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectCollection
 import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.Project
+import org.gradle.api.artifacts.Dependency
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 import org.gradle.testfixtures.ProjectBuilder
@@ -65,3 +66,16 @@ fun assertExt(owner: Any, read: ExtraPropertiesExtension, configure: (Action<Ext
 fun assertProvides(container: NamedDomainObjectCollection<*>, vararg providers: Pair<String, NamedDomainObjectProvider<*>>) {
     providers.forEach { (name, provider) -> assertSame(container.getByName(name), provider.get(), name) }
 }
+
+
+/**
+ * The one dependency declared on [configuration].
+ */
+fun Project.declared(configuration: String): Dependency =
+    configurations.getByName(configuration).dependencies.single()
+
+
+/**
+ * The group, name and version of [dependency], joined as in a string notation.
+ */
+fun coordinates(dependency: Dependency): String = "${dependency.group}:${dependency.name}:${dependency.version}"
