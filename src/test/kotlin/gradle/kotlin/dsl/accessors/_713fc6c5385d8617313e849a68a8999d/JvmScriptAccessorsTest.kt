@@ -56,6 +56,7 @@ class JvmScriptAccessorsTest {
     fun `an extension that is missing or of another type throws`() {
         assertThrows<UnknownDomainObjectException> { multiplatformProject().testing }
         val bare = ProjectBuilder.builder().build()
+        assertThrows<UnknownDomainObjectException> { bare.dependencies.peerNpm }
         bare.extensions.add("testing", "not a testing extension")
         assertThrows<ClassCastException> { bare.testing }
     }

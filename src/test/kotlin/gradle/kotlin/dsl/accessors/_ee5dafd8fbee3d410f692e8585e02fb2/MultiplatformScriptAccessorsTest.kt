@@ -52,6 +52,7 @@ class MultiplatformScriptAccessorsTest {
     fun `an extension that is missing or of another type throws`() {
         val jvm = jvmProject()
         assertThrows<UnknownDomainObjectException> { jvm.kotlinArtifacts }
+        assertThrows<UnknownDomainObjectException> { ProjectBuilder.builder().build().dependencies.optionalNpm }
         assertThrows<ClassCastException> { jvm.kotlin }
     }
 

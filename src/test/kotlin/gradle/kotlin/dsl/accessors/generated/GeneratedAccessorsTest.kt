@@ -46,6 +46,7 @@ class GeneratedAccessorsTest {
     fun `an extension that is missing or of another type throws`() {
         val bare = ProjectBuilder.builder().build()
         assertThrows<UnknownDomainObjectException> { bare.base }
+        assertThrows<UnknownDomainObjectException> { bare.dependencies.devNpm }
         assertThrows<UnknownDomainObjectException> { bare.java {} }
         assertThrows<ClassCastException> { jvmProject().kotlin }
     }
