@@ -77,8 +77,5 @@ fun addExternalModuleDependencyTo(
         "group" to group, "name" to name, "version" to version,
         "configuration" to configuration, "classifier" to classifier, "ext" to ext
     ).filterValues { it != null }
-    return (dependencies.create(notation) as ExternalModuleDependency).also {
-        action?.execute(it)
-        dependencies.add(targetConfiguration, it)
-    }
+    return addDependencyTo(dependencies, targetConfiguration, notation, action ?: Action {})
 }
