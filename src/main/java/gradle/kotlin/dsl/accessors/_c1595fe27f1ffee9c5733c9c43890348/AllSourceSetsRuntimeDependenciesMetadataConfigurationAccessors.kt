@@ -1,5 +1,4 @@
 @file:Generated
-@file:JvmName("AllSourceSetsRuntimeDependenciesMetadataConfigurationAccessorsKt")
 
 package gradle.kotlin.dsl.accessors._c1595fe27f1ffee9c5733c9c43890348
 
