@@ -130,8 +130,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`allSourceSetsCompi
  * @return the published artifact
  */
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`allSourceSetsCompileDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("allSourceSetsCompileDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("allSourceSetsCompileDependenciesMetadata", artifactNotation)
 }
 
 /**
@@ -145,6 +144,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`allSourceSetsCompileDependenci
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("allSourceSetsCompileDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("allSourceSetsCompileDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -56,11 +56,9 @@ public fun DependencyConstraintHandler.`commonTestRuntimeOnly`(constraintNotatio
     add("commonTestRuntimeOnly", constraintNotation, block)
 
 public fun ArtifactHandler.`commonTestRuntimeOnly`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("commonTestRuntimeOnly", artifactNotation)
-    return artifact
+    return add("commonTestRuntimeOnly", artifactNotation)
 }
 
 public fun ArtifactHandler.`commonTestRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("commonTestRuntimeOnly", artifactNotation, configureAction)
-    return artifact
+    return add("commonTestRuntimeOnly", artifactNotation, configureAction)
 }

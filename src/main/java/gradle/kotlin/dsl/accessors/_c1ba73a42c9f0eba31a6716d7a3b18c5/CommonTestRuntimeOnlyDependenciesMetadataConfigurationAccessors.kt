@@ -57,11 +57,9 @@ public fun DependencyConstraintHandler.`commonTestRuntimeOnlyDependenciesMetadat
     add("commonTestRuntimeOnlyDependenciesMetadata", constraintNotation, block)
 
 public fun ArtifactHandler.`commonTestRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation)
 }
 
 public fun ArtifactHandler.`commonTestRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("commonTestRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -94,13 +94,13 @@ fun <T : ModuleDependency> DependencyHandler.`allSourceSetsRuntimeDependenciesMe
 ): T {
     // The configuration block runs on the dependency before it is added, so whatever it sets is
     // already in place when the configuration receives the dependency.
-    val dep = dependency.apply(dependencyConfiguration)
+    dependency.apply(dependencyConfiguration)
     // The result of add is discarded; the caller gets back the same instance it passed in, typed
     // as T, instead of the nullable Dependency that add returns.
-    add("allSourceSetsRuntimeDependenciesMetadata", dep)
+    add("allSourceSetsRuntimeDependenciesMetadata", dependency)
     // Returning the configured instance keeps the concrete subtype, so callers can go on using
     // members of T without a cast.
-    return dep
+    return dependency
 }
 
 /**
@@ -126,8 +126,7 @@ fun DependencyConstraintHandler.`allSourceSetsRuntimeDependenciesMetadata`(const
 fun ArtifactHandler.`allSourceSetsRuntimeDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
     // The artifact handler parses the notation and attaches the result to this configuration; a
     // notation it cannot convert fails here instead of producing a null artifact.
-    val artifact = add("allSourceSetsRuntimeDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("allSourceSetsRuntimeDependenciesMetadata", artifactNotation)
 }
 
 /**
@@ -141,6 +140,5 @@ fun ArtifactHandler.`allSourceSetsRuntimeDependenciesMetadata`(
 ): PublishArtifact {
     // The configure block runs on the ConfigurablePublishArtifact the handler creates, so changes
     // such as a name or classifier apply to the artifact that gets published.
-    val artifact = add("allSourceSetsRuntimeDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("allSourceSetsRuntimeDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -100,11 +100,11 @@ fun <T : ModuleDependency> DependencyHandler.`archives`(
 ): T {
     // Apply runs the block on the given instance and returns it, so the block's settings take
     // effect before the dependency reaches the 'archives' configuration.
-    val dep = dependency.apply(dependencyConfiguration)
+    dependency.apply(dependencyConfiguration)
     // The value add returns is ignored; the method returns the caller's own instance, keeping its
     // subtype T in place of the nullable Dependency from add.
-    add("archives", dep)
-    return dep
+    add("archives", dependency)
+    return dependency
 }
 
 /**
@@ -132,8 +132,7 @@ fun DependencyConstraintHandler.`archives`(constraintNotation: Any, block: Depen
 fun ArtifactHandler.`archives`(artifactNotation: Any): PublishArtifact {
     // The artifact overloads carry no deprecation, unlike the dependency and constraint overloads
     // above, so declaring publish artifacts on 'archives' stays open and raises no warning.
-    val artifact = add("archives", artifactNotation)
-    return artifact
+    return add("archives", artifactNotation)
 }
 
 /**
@@ -147,6 +146,5 @@ fun ArtifactHandler.`archives`(
 ): PublishArtifact {
     // The configure block acts on the ConfigurablePublishArtifact created from the notation before
     // it is returned, so its settings appear on the artifact registered with 'archives'.
-    val artifact = add("archives", artifactNotation, configureAction)
-    return artifact
+    return add("archives", artifactNotation, configureAction)
 }

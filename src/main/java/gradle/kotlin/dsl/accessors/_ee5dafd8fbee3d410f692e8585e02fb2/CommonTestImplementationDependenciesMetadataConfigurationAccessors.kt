@@ -130,10 +130,10 @@ public
  * returns.
  */
 fun <T : ModuleDependency> DependencyHandler.`commonTestImplementationDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dep: T = dependency.apply(dependencyConfiguration)
+    dependency.apply(dependencyConfiguration)
     // The result of add is discarded, so a null from the handler never reaches the caller.
-    add("commonTestImplementationDependenciesMetadata", dep)
-    return dep
+    add("commonTestImplementationDependenciesMetadata", dependency)
+    return dependency
 }
 
 /**

@@ -127,11 +127,11 @@ public
  * steps would add the dependency before its settings are made.
  */
 fun <T : ModuleDependency> DependencyHandler.`commonTestIntransitiveDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dep: T = dependency.apply(dependencyConfiguration)
+    dependency.apply(dependencyConfiguration)
     // The handler's return value is ignored; the caller always gets the configured instance passed
     // in.
-    add("commonTestIntransitiveDependenciesMetadata", dep)
-    return dep
+    add("commonTestIntransitiveDependenciesMetadata", dependency)
+    return dependency
 }
 
 /**

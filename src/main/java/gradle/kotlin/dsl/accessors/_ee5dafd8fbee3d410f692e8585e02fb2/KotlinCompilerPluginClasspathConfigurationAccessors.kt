@@ -134,7 +134,7 @@ fun <T : ModuleDependency> DependencyHandler.`kotlinCompilerPluginClasspath`(
 ): T {
     // The block runs before the dependency is added, so the configuration sees a fully configured
     // dependency; swapping these two lines would register it before the block's changes are made.
-    dependencyConfiguration(dependency)
+    dependency.apply(dependencyConfiguration)
     // The result of add is ignored and the same instance that was passed in is returned, keeping
     // its concrete type T for the caller.
     add("kotlinCompilerPluginClasspath", dependency)
@@ -178,8 +178,7 @@ fun ArtifactHandler.`kotlinCompilerPluginClasspath`(
 ): PublishArtifact {
     // The artifact handler's add result is returned unchanged; the notation may be a file, task
     // output or map, as accepted by ArtifactHandler.
-    val artifact = add("kotlinCompilerPluginClasspath", artifactNotation)
-    return artifact
+    return add("kotlinCompilerPluginClasspath", artifactNotation)
 }
 
 /**
@@ -195,6 +194,5 @@ fun ArtifactHandler.`kotlinCompilerPluginClasspath`(
 ): PublishArtifact {
     // The configure block runs against the artifact as part of add, so the returned artifact
     // already carries its settings.
-    val artifact = add("kotlinCompilerPluginClasspath", artifactNotation, configureAction)
-    return artifact
+    return add("kotlinCompilerPluginClasspath", artifactNotation, configureAction)
 }

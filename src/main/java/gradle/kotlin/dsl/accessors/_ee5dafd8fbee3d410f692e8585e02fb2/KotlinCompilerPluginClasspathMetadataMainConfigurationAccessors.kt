@@ -135,7 +135,7 @@ fun <T : ModuleDependency> DependencyHandler.`kotlinCompilerPluginClasspathMetad
     // The dependency is configured first and only then added to
     // 'kotlinCompilerPluginClasspathMetadataMain', so the added dependency already reflects the
     // block.
-    dependencyConfiguration(dependency)
+    dependency.apply(dependencyConfiguration)
     // The value returned by add is discarded; callers get back the same object they passed in,
     // typed as T.
     add("kotlinCompilerPluginClasspathMetadataMain", dependency)
@@ -179,8 +179,7 @@ fun ArtifactHandler.`kotlinCompilerPluginClasspathMetadataMain`(
 ): PublishArtifact {
     // Returns whatever the artifact handler produces for this notation under the
     // 'kotlinCompilerPluginClasspathMetadataMain' configuration.
-    val artifact = add("kotlinCompilerPluginClasspathMetadataMain", artifactNotation)
-    return artifact
+    return add("kotlinCompilerPluginClasspathMetadataMain", artifactNotation)
 }
 
 /**
@@ -196,6 +195,5 @@ fun ArtifactHandler.`kotlinCompilerPluginClasspathMetadataMain`(
 ): PublishArtifact {
     // The configure block is applied by the handler while adding, so the returned artifact is
     // already configured.
-    val artifact = add("kotlinCompilerPluginClasspathMetadataMain", artifactNotation, configureAction)
-    return artifact
+    return add("kotlinCompilerPluginClasspathMetadataMain", artifactNotation, configureAction)
 }
