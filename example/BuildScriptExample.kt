@@ -16,7 +16,6 @@ import gradle.kotlin.dsl.accessors.projectschema.commonMain
 import gradle.kotlin.dsl.plugins._63b346bd0014dbeeff30df09f005638f.org
 import org.gradle.api.Project
 import org.gradle.api.UnknownDomainObjectException
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.groovy.scripts.TextResourceScriptSource
 import org.gradle.internal.resource.StringTextResource
 import org.gradle.plugin.use.internal.PluginRequestCollector
@@ -44,7 +43,7 @@ fun main() {
     println("kotlin { }: ${shop.kotlin.javaClass.superclass.simpleName} with targets ${shop.kotlin.targets.names}")
 
     shop.dependencies.ext { it.set("ktorVersion", "2.3.12") }
-    println("dependencies.ext: ktorVersion = ${(shop.dependencies as ExtensionAware).extensions.extraProperties["ktorVersion"]}")
+    println("dependencies.ext: ktorVersion = ${shop.dependencies.extensions.extraProperties["ktorVersion"]}")
 
     val leftPad = shop.dependencies.devNpm("left-pad", "1.3.0")
     println("dependencies.devNpm: ${leftPad.name}@${leftPad.version}, scope ${leftPad.scope}")

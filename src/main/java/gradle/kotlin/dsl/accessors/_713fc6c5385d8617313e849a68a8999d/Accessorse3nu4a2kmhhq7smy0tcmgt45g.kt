@@ -4,7 +4,6 @@ package gradle.kotlin.dsl.accessors._713fc6c5385d8617313e849a68a8999d
 
 import org.gradle.api.Action
 import org.gradle.api.Generated
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 import org.gradle.api.tasks.SourceSet
 
@@ -12,10 +11,10 @@ import org.gradle.api.tasks.SourceSet
  * Reads the source set's own "ext", separate from the project's extra properties.
  */
 public val SourceSet.`ext`: ExtraPropertiesExtension get() =
-    (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures that same per-source-set object.
  */
 public fun SourceSet.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

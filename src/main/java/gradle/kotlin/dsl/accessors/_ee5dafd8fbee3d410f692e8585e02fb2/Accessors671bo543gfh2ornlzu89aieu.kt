@@ -1,18 +1,17 @@
 package gradle.kotlin.dsl.accessors._ee5dafd8fbee3d410f692e8585e02fb2
 
 import org.gradle.api.Action
-import org.gradle.api.plugins.ExtensionAware
 
 /**
  * Fails if no extension named "kotlinTestRegistry" is registered, or if it is registered under
  * another type, since both the lookup and the cast throw.
  */
 public val org.gradle.api.Project.`kotlinTestRegistry`: org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
-    get() = (this as ExtensionAware).extensions.getByName("kotlinTestRegistry") as org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
+    get() = extensions.getByName("kotlinTestRegistry") as org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
 
 /**
  * Runs the action on the registered extension at once; throws when no extension with this name
  * exists.
  */
 public fun org.gradle.api.Project.`kotlinTestRegistry`(configure: Action<org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry>): Unit =
-    (this as ExtensionAware).extensions.configure("kotlinTestRegistry", configure)
+    extensions.configure("kotlinTestRegistry", configure)

@@ -7,11 +7,11 @@ import org.gradle.api.plugins.BasePluginExtension
  * Configures "base" by name; throws unless that extension is registered on the project first.
  */
 fun Project.`base`(configure: org.gradle.api.Action<BasePluginExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("base", configure)
+    extensions.configure("base", configure)
 
 /**
  * Throws when "base" is missing or is not a BasePluginExtension.
  */
 @Suppress("unchecked_cast")
 val Project.`base`: BasePluginExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("base") as BasePluginExtension
+    get() = extensions.getByName("base") as BasePluginExtension

@@ -4,15 +4,14 @@ import org.gradle.api.artifacts.dsl.DependencyHandler
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**
- * Runs the action against the extension registered under "ext"; the cast fails if this handler is
- * not ExtensionAware.
+ * Runs the action against the extension registered under "ext".
  */
 fun DependencyHandler.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
 
 /**
  * getByName throws when no "ext" extension exists, and the cast throws if it has another type.
  */
 @Suppress("unchecked_cast")
 val DependencyHandler.`ext`: ExtraPropertiesExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    get() = extensions.getByName("ext") as ExtraPropertiesExtension

@@ -4,11 +4,10 @@ import org.gradle.api.artifacts.dsl.DependencyHandler
 import org.jetbrains.kotlin.gradle.targets.js.npm.DevNpmDependencyExtension
 
 /**
- * Configures the "devNpm" extension on the dependency handler; the cast to ExtensionAware must
- * hold for this handler.
+ * Configures the "devNpm" extension on the dependency handler.
  */
 fun DependencyHandler.`devNpm`(configure: org.gradle.api.Action<DevNpmDependencyExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("devNpm", configure)
+    extensions.configure("devNpm", configure)
 
 /**
  * getByName throws if "devNpm" is not registered, and the cast throws if it is not a
@@ -16,4 +15,4 @@ fun DependencyHandler.`devNpm`(configure: org.gradle.api.Action<DevNpmDependency
  */
 @Suppress("unchecked_cast")
 val DependencyHandler.`devNpm`: DevNpmDependencyExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("devNpm") as DevNpmDependencyExtension
+    get() = extensions.getByName("devNpm") as DevNpmDependencyExtension

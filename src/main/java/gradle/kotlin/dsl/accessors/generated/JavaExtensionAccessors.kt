@@ -7,7 +7,7 @@ import org.gradle.api.Project
  * on the project.
  */
 fun Project.`java`(configure: org.gradle.api.Action<org.gradle.api.plugins.JavaPluginExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("java", configure)
+    extensions.configure("java", configure)
 
 /**
  * Throws when "java" is absent or is not a JavaPluginExtension, since both getByName and the cast
@@ -15,4 +15,4 @@ fun Project.`java`(configure: org.gradle.api.Action<org.gradle.api.plugins.JavaP
  */
 @Suppress("unchecked_cast")
 val Project.`java`: org.gradle.api.plugins.JavaPluginExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("java") as org.gradle.api.plugins.JavaPluginExtension
+    get() = extensions.getByName("java") as org.gradle.api.plugins.JavaPluginExtension

@@ -8,7 +8,7 @@ import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
  * registered on the project.
  */
 fun Project.`kotlin`(configure: org.gradle.api.Action<KotlinMultiplatformExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("kotlin", configure)
+    extensions.configure("kotlin", configure)
 
 /**
  * Both getByName and the cast to KotlinMultiplatformExtension throw if "kotlin" is missing or is
@@ -16,4 +16,4 @@ fun Project.`kotlin`(configure: org.gradle.api.Action<KotlinMultiplatformExtensi
  */
 @Suppress("unchecked_cast")
 val Project.`kotlin`: KotlinMultiplatformExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("kotlin") as KotlinMultiplatformExtension
+    get() = extensions.getByName("kotlin") as KotlinMultiplatformExtension

@@ -2,14 +2,13 @@ package gradle.kotlin.dsl.accessors.projectschema
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
 
 /**
  * The `kotlinTestRegistry` extension.
  */
 val org.gradle.api.Project.`kotlinTestRegistry`: KotlinTestsRegistry
-    get() = (this as ExtensionAware).extensions.getByName("kotlinTestRegistry") as KotlinTestsRegistry
+    get() = extensions.getByName("kotlinTestRegistry") as KotlinTestsRegistry
 
 /**
  * Configures the kotlinTestRegistry extension.
@@ -17,4 +16,4 @@ val org.gradle.api.Project.`kotlinTestRegistry`: KotlinTestsRegistry
 fun Project.`kotlinTestRegistry`(
     configure: Action<KotlinTestsRegistry>
 ): Unit =
-    (this as ExtensionAware).extensions.configure("kotlinTestRegistry", configure)
+    extensions.configure("kotlinTestRegistry", configure)
