@@ -134,7 +134,7 @@ fun <T : ModuleDependency> DependencyHandler.`kotlinCompilerPluginClasspath`(
 ): T {
     // The block runs before the dependency is added, so the configuration sees a fully configured
     // dependency; swapping these two lines would register it before the block's changes are made.
-    dependency.apply(dependencyConfiguration)
+    dependencyConfiguration(dependency)
     // The result of add is ignored and the same instance that was passed in is returned, keeping
     // its concrete type T for the caller.
     add("kotlinCompilerPluginClasspath", dependency)

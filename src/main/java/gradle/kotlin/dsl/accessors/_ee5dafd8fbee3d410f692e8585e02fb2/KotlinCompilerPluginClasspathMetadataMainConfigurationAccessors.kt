@@ -135,7 +135,7 @@ fun <T : ModuleDependency> DependencyHandler.`kotlinCompilerPluginClasspathMetad
     // The dependency is configured first and only then added to
     // 'kotlinCompilerPluginClasspathMetadataMain', so the added dependency already reflects the
     // block.
-    dependency.apply(dependencyConfiguration)
+    dependencyConfiguration(dependency)
     // The value returned by add is discarded; callers get back the same object they passed in,
     // typed as T.
     add("kotlinCompilerPluginClasspathMetadataMain", dependency)
